@@ -1,0 +1,180 @@
+package com.lanvalor.ntocc.activity.user;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.lanvalor.ntocc.R;
+
+public class AddCardDetailActivity_ViewBinding implements Unbinder {
+  private AddCardDetailActivity target;
+
+  /**
+   * These fields keep every clickable view, including ones with no field on the activity, so
+   * unbind() can remove its listener.
+   */
+  private View view2131296622;
+
+  private View view2131297217;
+
+  private View view2131296336;
+
+  private View view2131297433;
+
+  private View view2131296880;
+
+  private View view2131296900;
+
+  private View view2131296891;
+
+  private View view2131297169;
+
+  @UiThread
+  public AddCardDetailActivity_ViewBinding(AddCardDetailActivity target) {
+    // Lookups start from the window's decor view, so the activity's layout must already be set or
+    // every required lookup below throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public AddCardDetailActivity_ViewBinding(final AddCardDetailActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // A missing id or a view of another type throws an IllegalStateException that names the field
+    // given in this string.
+    target.idName = Utils.findRequiredViewAsType(source, R.id.id_name, "field 'idName'", TextView.class);
+    target.styleText = Utils.findRequiredViewAsType(source, R.id.style_text, "field 'styleText'", TextView.class);
+    target.city = Utils.findRequiredViewAsType(source, R.id.city, "field 'city'", TextView.class);
+    target.idcardNum = Utils.findRequiredViewAsType(source, R.id.idcard_num, "field 'idcardNum'", EditText.class);
+    target.idcardName = Utils.findRequiredViewAsType(source, R.id.idcard_name, "field 'idcardName'", EditText.class);
+    target.idcardTel = Utils.findRequiredViewAsType(source, R.id.idcard_tel, "field 'idcardTel'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.idcard_wang, "field 'idcardWang' and method 'onClick'");
+    target.idcardWang = Utils.castView(view, R.id.idcard_wang, "field 'idcardWang'", TextView.class);
+    view2131296622 = view;
+    // All clicks go to one target.onClick(v), so that method has to tell the views apart by v's
+    // id. The debouncing listener drops a click that arrives while another posted click is still
+    // pending.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.submit, "field 'doSubmit' and method 'onClick'");
+    target.doSubmit = Utils.castView(view, R.id.submit, "field 'doSubmit'", Button.class);
+    view2131297217 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", LinearLayout.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    target.edtKaihuWangdian = Utils.findRequiredViewAsType(source, R.id.edt_kaihu_wangdian, "field 'edtKaihuWangdian'", EditText.class);
+    target.imgWangDian = Utils.findRequiredViewAsType(source, R.id.img_wang_dian, "field 'imgWangDian'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.txt_cartType, "field 'txtCartType' and method 'onClick'");
+    target.txtCartType = Utils.castView(view, R.id.txt_cartType, "field 'txtCartType'", TextView.class);
+    view2131297433 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    // This view only gets a listener. The activity keeps no field for it.
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
+    view2131296336 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_kaihu, "method 'onClick'");
+    view2131296880 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_style, "method 'onClick'");
+    view2131296900 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_privo, "method 'onClick'");
+    view2131296891 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.shibie, "method 'onClick'");
+    view2131297169 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AddCardDetailActivity target = this.target;
+    // A second unbind() fails here because the first call clears target before anything else, so
+    // the nulling below runs at most once per binding.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.idName = null;
+    target.styleText = null;
+    target.city = null;
+    target.idcardNum = null;
+    target.idcardName = null;
+    target.idcardTel = null;
+    target.idcardWang = null;
+    target.doSubmit = null;
+    target.mainLayout = null;
+    target.txtTitle = null;
+    target.edtKaihuWangdian = null;
+    target.imgWangDian = null;
+    target.txtCartType = null;
+
+    // Each anonymous listener holds the activity as target, so detaching them stops the views from
+    // keeping the activity reachable after unbind().
+    view2131296622.setOnClickListener(null);
+    view2131296622 = null;
+    view2131297217.setOnClickListener(null);
+    view2131297217 = null;
+    view2131297433.setOnClickListener(null);
+    view2131297433 = null;
+    view2131296336.setOnClickListener(null);
+    view2131296336 = null;
+    view2131296880.setOnClickListener(null);
+    view2131296880 = null;
+    view2131296900.setOnClickListener(null);
+    view2131296900 = null;
+    view2131296891.setOnClickListener(null);
+    view2131296891 = null;
+    view2131297169.setOnClickListener(null);
+    view2131297169 = null;
+  }
+}
