@@ -34,6 +34,29 @@ public class AddCardDetailActivity extends BaseActivity {
     unbinder = ButterKnife.bind(this);
   }
 
-  void onClick(View v) {
+  public void onClick(View v) {
+    switch (v.getId()) {
+      case R.id.back:
+        back();
+        break;
+      case R.id.submit:
+        submit();
+        break;
+      case R.id.ll_kaihu:
+        choose(idName, R.array.banks);
+        break;
+      case R.id.ll_style:
+        choose(styleText, R.array.account_kinds);
+        break;
+      case R.id.ll_privo:
+        choose(city, R.array.regions);
+        break;
+      case R.id.txt_cartType:
+        choose(txtCartType, R.array.card_kinds);
+        break;
+      case R.id.idcard_wang:
+        focus(edtKaihuWangdian);
+        break;
+    }
   }
 }

@@ -25,8 +25,19 @@ public class ComplaintActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_complaint);
     unbinder = ButterKnife.bind(this);
+    txtTousuMy.setSelected(true);
   }
 
-  void onViewClicked(View v) {
+  public void onViewClicked(View v) {
+    switch (v.getId()) {
+      case R.id.img_back:
+        back();
+        break;
+      case R.id.txt_tousu_my:
+      case R.id.txt_tousu_other:
+        txtTousuMy.setSelected(v == txtTousuMy);
+        txtTousuOther.setSelected(v == txtTousuOther);
+        break;
+    }
   }
 }
