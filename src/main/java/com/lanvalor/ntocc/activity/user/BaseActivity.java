@@ -2,7 +2,10 @@ package com.lanvalor.ntocc.activity.user;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,6 +13,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.Unbinder;
+
+import java.util.Calendar;
+import java.util.Locale;
 
 import com.lanvalor.ntocc.R;
 
@@ -19,6 +25,9 @@ import com.lanvalor.ntocc.R;
  */
 public abstract class BaseActivity extends Activity {
   protected Unbinder unbinder;
+
+  /** The picked images, under the id of the field that shows each. */
+  final SparseArray<Uri> photos = new SparseArray<>();
 
   @Override
   protected void onDestroy() {
@@ -38,14 +47,36 @@ public abstract class BaseActivity extends Activity {
         .setItems(values, (dialog, which) -> target.setText(values[which])).show();
   }
 
+  /** D: picks a date, today at first; it goes into target as yyyy-MM-dd. */
+  void date(final TextView target) {
+    Calendar today = Calendar.getInstance();
+    new DatePickerDialog(this, (picker, year, month, day) ->
+        target.setText(String.format(Locale.US, "%d-%02d-%02d", year, month + 1, day)),
+        today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+  }
+
+  /** P: asks for an image for target, under target's id; onActivityResult takes it. */
+  void photo(TextView target) {
+    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), target.getId());
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode == RESULT_OK) {
+      photos.put(requestCode, data.getData());
+      ((TextView) findViewById(requestCode)).setText(data.getData().getLastPathSegment());
+    }
+  }
+
   /** F: moves the focus to the field that a row wraps. */
   void focus(EditText field) {
     field.requestFocus();
   }
 
   /**
-   * S: returns every shown field's text under its id name and closes, or, while a shown field is
-   * empty, stays and names it in a Toast.
+   * S: returns every shown field's text (a photo's: its Uri) under its id name and closes, or,
+   * while a shown field is empty, stays and names it in a Toast.
    */
   void submit() {
     Intent data = new Intent();
@@ -68,7 +99,9 @@ public abstract class BaseActivity extends Activity {
         Toast.makeText(this, getString(R.string.fill_in, field.getHint()), Toast.LENGTH_SHORT).show();
         return false;
       }
-      data.putExtra(getResources().getResourceEntryName(field.getId()), field.getText().toString());
+      Uri photo = photos.get(field.getId());
+      data.putExtra(getResources().getResourceEntryName(field.getId()),
+          photo != null ? photo.toString() : field.getText().toString());
     }
     return true;
   }

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
@@ -89,6 +90,51 @@ public class DriverAddActivity extends BaseActivity {
     unbinder = ButterKnife.bind(this);
   }
 
-  void onClick(View v) {
+  public void onClick(View v) {
+    switch (v.getId()) {
+      case R.id.btn_submit:
+        if (etPwd.getText().toString().equals(surePwd.getText().toString())) {
+          submit();
+        } else {
+          Toast.makeText(this, R.string.pwd_differ, Toast.LENGTH_SHORT).show();
+        }
+        break;
+      case R.id.lay_zhunjia:
+        choose(txtZhunjia, R.array.licence_classes);
+        break;
+      case R.id.ll_xuanze:
+        choose(address, R.array.regions);
+        break;
+      case R.id.ll_jia_start_time:
+        date(tvJiaStartTime);
+        break;
+      case R.id.txt_idCardDueDate:
+        date(txtIdCardDueDate);
+        break;
+      case R.id.ll_zige:
+        date(zigeTime);
+        break;
+      case R.id.ll_jiashi:
+        photo(tvJiashi);
+        break;
+      case R.id.ll_zheng:
+        photo(tvZheng);
+        break;
+      case R.id.ll_fan:
+        photo(tvFan);
+        break;
+      case R.id.ll_zhengzhao:
+        photo(txtXingshizhengImg);
+        break;
+      case R.id.ll_siji:
+        photo(tvSiji);
+        break;
+      case R.id.ll_congye:
+        photo(tvCongye);
+        break;
+      case R.id.ll_anquanzerenxian:
+        photo(tvAnquanzerenxian);
+        break;
+    }
   }
 }
