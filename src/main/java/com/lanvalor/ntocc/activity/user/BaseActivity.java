@@ -74,6 +74,11 @@ public abstract class BaseActivity extends Activity {
     field.requestFocus();
   }
 
+  /** T: shows or hides a section. */
+  void toggle(View section) {
+    section.setVisibility(section.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+  }
+
   /**
    * S: returns every shown field's text (a photo's: its Uri) under its id name and closes, or,
    * while a shown field is empty, stays and names it in a Toast.

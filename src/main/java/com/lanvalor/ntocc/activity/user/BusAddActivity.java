@@ -152,6 +152,83 @@ public class BusAddActivity extends BaseActivity {
     unbinder = ButterKnife.bind(this);
   }
 
-  void onClick(View v) {
+  public void onClick(View v) {
+    switch (v.getId()) {
+      case R.id.btn_submit:
+        submit();
+        break;
+      case R.id.ll_chepai_color:
+        choose(tvChepaiColor, R.array.plate_colours);
+        break;
+      case R.id.lay_trailer_car_color:
+        choose(txtTrailerCarColor, R.array.plate_colours);
+        break;
+      case R.id.bus_style:
+        choose(tvStyle, R.array.vehicle_types);
+        break;
+      case R.id.ll_trailerClassification:
+        choose(tvTrailerClassification, R.array.trailer_types);
+        break;
+      case R.id.ll_energy_ype:
+        choose(tvEnergyYpe, R.array.energy_types);
+        break;
+      case R.id.lay_zhuce_time:
+        date(tvZhuceTime);
+        break;
+      case R.id.lay_fazheng_time:
+        date(tvFazhengTime);
+        break;
+      case R.id.ll_jiashi:
+        date(jiashiTime);
+        break;
+      case R.id.ll_daolu:
+        date(daoluTime);
+        break;
+      case R.id.ll_all_zhong:
+        focus(tvAllZhong);
+        break;
+      case R.id.bus_zaizhong:
+        focus(tvZaizhong);
+        break;
+      case R.id.bus_weight:
+        focus(tvWight);
+        break;
+      case R.id.ll_xingshi:
+        photo(tvXingshi);
+        break;
+      case R.id.ll_photo:
+        photo(tvDaolu);
+        break;
+      case R.id.chetou_photo:
+        photo(tvChetou);
+        break;
+      case R.id.guache_photo:
+        photo(tvGuache);
+        break;
+      case R.id.yingyun_photo:
+        photo(tvYingyun);
+        break;
+      case R.id.lay_new_gua:
+        photo(tvNewGua);
+        break;
+      case R.id.ll_daolujingying:
+        photo(tvDao);
+        break;
+      case R.id.ll_vehicleLicenseDeputyPageImg:
+        photo(tvVehicleLicenseDeputyPageImg);
+        break;
+      case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+        photo(tvTrailerVehicleLicenseDeputyPageImg);
+        break;
+      case R.id.lay_chezhushengming:
+        photo(tvChezhushengming);
+        break;
+      case R.id.ll_guakao:
+        photo(tvGuakao);
+        break;
+      case R.id.ll_chakan45:
+        toggle(llYincang);
+        break;
+    }
   }
 }
