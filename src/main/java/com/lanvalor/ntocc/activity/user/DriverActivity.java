@@ -229,6 +229,125 @@ public class DriverActivity extends BaseActivity {
     unbinder = ButterKnife.bind(this);
   }
 
-  void onClick(View v) {
+  public void onClick(View v) {
+    switch (v.getId()) {
+      case R.id.back:
+        back();
+        break;
+      case R.id.but:
+        submit();
+        break;
+      case R.id.ll_chepai_color:
+        choose(tvChepaiColor, R.array.plate_colours);
+        break;
+      case R.id.lay_trailer_car_color:
+        choose(txtTrailerCarColor, R.array.plate_colours);
+        break;
+      case R.id.ll_style:
+        choose(tvStyle, R.array.vehicle_types);
+        break;
+      case R.id.ll_trailerClassification:
+        choose(tvTrailerClassification, R.array.trailer_types);
+        break;
+      case R.id.ll_energy_ype:
+        choose(tvEnergyYpe, R.array.energy_types);
+        break;
+      case R.id.lay_zhunjia:
+        choose(txtZhunjia, R.array.licence_classes);
+        break;
+      case R.id.ll_xuanze:
+        choose(address, R.array.regions);
+        break;
+      case R.id.ll_jiatime:
+        date(tvJiaTime);
+        break;
+      case R.id.ll_xingtime:
+        date(tvXing);
+        break;
+      case R.id.ll_jia_start_time:
+        date(tvJiaStartTime);
+        break;
+      case R.id.lay_zhuce_time:
+        date(tvZhuceTime);
+        break;
+      case R.id.lay_fazheng_time:
+        date(tvFazhengTime);
+        break;
+      case R.id.txt_idCardDueDate:
+        date(txtIdCardDueDate);
+        break;
+      case R.id.ll_zaizhong:
+        focus(tvZaizhong);
+        break;
+      case R.id.ll_zizhong:
+        focus(tvZizhong);
+        break;
+      case R.id.ll_all_zhong:
+        focus(tvAllZhong);
+        break;
+      case R.id.ll_daolu:
+        photo(tvDaolu);
+        break;
+      case R.id.ll_congye:
+        photo(tvCongye);
+        break;
+      case R.id.guache_photo:
+        photo(tvGuache);
+        break;
+      case R.id.yingyun_photo:
+        photo(tvYingyun);
+        break;
+      case R.id.ll_xingshi:
+        photo(tvXingShi);
+        break;
+      case R.id.ll_zheng:
+        photo(tvZheng);
+        break;
+      case R.id.ll_fan:
+        photo(tvFan);
+        break;
+      case R.id.ll_shou:
+        photo(tvShou);
+        break;
+      case R.id.ll_yunshu:
+        photo(tvYunShu);
+        break;
+      case R.id.ll_ying:
+        photo(tvYing);
+        break;
+      case R.id.ll_driver:
+        photo(tvDriver);
+        break;
+      case R.id.lay_new_gua:
+        photo(tvNewGua);
+        break;
+      case R.id.ll_car_image:
+        photo(tvCarImage);
+        break;
+      case R.id.ll_jingying_image:
+        photo(tvJingyingImage);
+        break;
+      case R.id.ll_anquanzerenxian:
+        photo(tvAnquanzerenxian);
+        break;
+      case R.id.ll_vehicleLicenseDeputyPageImg:
+        photo(tvVehicleLicenseDeputyPageImg);
+        break;
+      case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+        photo(tvTrailerVehicleLicenseDeputyPageImg);
+        break;
+      case R.id.lay_chezhushengming:
+        photo(tvChezhushengming);
+        break;
+      case R.id.ll_guakao:
+        photo(tvGuakao);
+        break;
+      case R.id.ll_chakan45:
+        toggle(llYincang);
+        break;
+      case R.id.ll_chakan:
+        toggle(zhankai);
+        break;
+    }
   }
 }
