@@ -1,6 +1,5 @@
 package com.lanvalor.ntocc.activity.user;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,6 +13,7 @@ import android.view.ViewGroup;
 import com.lanvalor.ntocc.R;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class BindingTest {
       AddCardDetailActivity.class, BusAddActivity.class, DriverActivity.class, DriverAddActivity.class);
 
   static List<Field> viewFields(Class<?> screen) {
-    List<Field> fields = new java.util.ArrayList<>();
+    List<Field> fields = new ArrayList<>();
     for (Field field : screen.getDeclaredFields()) {
       if (View.class.isAssignableFrom(field.getType())) fields.add(field);
     }

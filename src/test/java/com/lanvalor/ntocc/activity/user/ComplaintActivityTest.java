@@ -4,8 +4,6 @@ import static com.lanvalor.ntocc.activity.user.Screens.click;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
