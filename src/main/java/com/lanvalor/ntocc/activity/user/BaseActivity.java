@@ -64,8 +64,9 @@ public abstract class BaseActivity extends Activity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (resultCode == RESULT_OK) {
-      photos.put(requestCode, data.getData());
-      ((TextView) findViewById(requestCode)).setText(data.getData().getLastPathSegment());
+      Uri image = data.getData();
+      photos.put(requestCode, image);
+      ((TextView) findViewById(requestCode)).setText(image.getLastPathSegment());
     }
   }
 
