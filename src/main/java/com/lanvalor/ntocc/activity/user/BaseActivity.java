@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.Toast;
 
 import butterknife.Unbinder;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -21,13 +23,32 @@ import com.lanvalor.ntocc.R;
 
 /**
  * Holds the screen's view binding, released once when the screen goes away, and the actions that
- * the screens' clicks share. A field of a form is a view that carries a hint naming it.
+ * the screens' clicks share. A field of a form is a view that carries a hint naming it. The picked
+ * images and the toggled sections outlive a restart of the screen, as the fields' texts do.
  */
 public abstract class BaseActivity extends Activity {
   protected Unbinder unbinder;
 
   /** The picked images, under the id of the field that shows each. */
   final SparseArray<Uri> photos = new SparseArray<>();
+
+  /** The ids of the sections that toggle has shown or hidden an odd number of times. */
+  final ArrayList<Integer> toggled = new ArrayList<>();
+
+  @Override
+  protected void onSaveInstanceState(Bundle state) {
+    super.onSaveInstanceState(state);
+    state.putSparseParcelableArray("photos", photos);
+    state.putIntegerArrayList("toggled", toggled);
+  }
+
+  @Override
+  protected void onRestoreInstanceState(Bundle state) {
+    super.onRestoreInstanceState(state);
+    SparseArray<Uri> saved = state.getSparseParcelableArray("photos");
+    for (int i = 0; i < saved.size(); i++) photos.put(saved.keyAt(i), saved.valueAt(i));
+    for (int id : state.getIntegerArrayList("toggled")) toggle(findViewById(id));
+  }
 
   @Override
   protected void onDestroy() {
@@ -78,6 +99,7 @@ public abstract class BaseActivity extends Activity {
   /** T: shows or hides a section. */
   void toggle(View section) {
     section.setVisibility(section.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    if (!toggled.remove(Integer.valueOf(section.getId()))) toggled.add(section.getId());
   }
 
   /**

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,13 @@ public class DriverActivityTest {
     click(activity.llChakan);
     assertTrue(activity.zhankai.isShown());
     assertTrue(activity.chepaiNum.isShown());
+  }
+
+  @Test
+  public void aShownSectionStaysShownAfterARestartOfTheScreen() {
+    ActivityController<DriverActivity> controller = Robolectric.buildActivity(DriverActivity.class).setup();
+    click(controller.get().llChakan);
+    assertTrue(controller.recreate().get().zhankai.isShown());
   }
 
   @Test

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,6 +29,10 @@ public class DriverAddActivityTest {
   private final DriverAddActivity activity = Robolectric.setupActivity(DriverAddActivity.class);
 
   private void returnImage(int result, String uri) {
+    returnImage(activity, result, uri);
+  }
+
+  private static void returnImage(Activity activity, int result, String uri) {
     ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
     assertEquals("image/*", request.intent.getType());
@@ -90,5 +95,22 @@ public class DriverAddActivityTest {
     Intent data = shadowOf(activity).getResultIntent();
     assertEquals("content://media/external/images/media/7", data.getStringExtra("tv_siji"));
     assertEquals("secret", data.getStringExtra("et_pwd"));
+  }
+
+  @Test
+  public void listPicksAndPickedImagesOutliveARestartOfTheScreen() {
+    ActivityController<DriverAddActivity> controller = Robolectric.buildActivity(DriverAddActivity.class).setup();
+    click(controller.get().layZhunjia);
+    pick(3);
+    click(controller.get().llSiji);
+    returnImage(controller.get(), Activity.RESULT_OK, "content://media/external/images/media/7");
+    DriverAddActivity restarted = controller.recreate().get();
+
+    assertEquals("B2", restarted.txtZhunjia.getText().toString());
+    assertEquals("7", restarted.tvSiji.getText().toString());
+    fillShownFields(restarted.btnSubmit.getRootView());
+    click(restarted.btnSubmit);
+    assertEquals("content://media/external/images/media/7",
+        shadowOf(restarted).getResultIntent().getStringExtra("tv_siji"));
   }
 }
