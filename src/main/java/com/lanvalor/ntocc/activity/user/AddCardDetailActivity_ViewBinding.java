@@ -22,21 +22,21 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
    * These fields keep every clickable view, including ones with no field on the activity, so
    * unbind() can remove its listener.
    */
-  private View view2131296622;
+  private View idcardWangView;
 
-  private View view2131297217;
+  private View doSubmitView;
 
-  private View view2131296336;
+  private View backView;
 
-  private View view2131297433;
+  private View txtCartTypeView;
 
-  private View view2131296880;
+  private View llKaihuView;
 
-  private View view2131296900;
+  private View llStyleView;
 
-  private View view2131296891;
+  private View llPrivoView;
 
-  private View view2131297169;
+  private View shibieView;
 
   @UiThread
   public AddCardDetailActivity_ViewBinding(AddCardDetailActivity target) {
@@ -60,7 +60,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     target.idcardTel = Utils.findRequiredViewAsType(source, R.id.idcard_tel, "field 'idcardTel'", EditText.class);
     view = Utils.findRequiredView(source, R.id.idcard_wang, "field 'idcardWang' and method 'onClick'");
     target.idcardWang = Utils.castView(view, R.id.idcard_wang, "field 'idcardWang'", TextView.class);
-    view2131296622 = view;
+    idcardWangView = view;
     // All clicks go to one target.onClick(v), so that method has to tell the views apart by v's
     // id. The debouncing listener drops a click that arrives while another posted click is still
     // pending.
@@ -72,7 +72,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.submit, "field 'doSubmit' and method 'onClick'");
     target.doSubmit = Utils.castView(view, R.id.submit, "field 'doSubmit'", Button.class);
-    view2131297217 = view;
+    doSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -85,7 +85,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     target.imgWangDian = Utils.findRequiredViewAsType(source, R.id.img_wang_dian, "field 'imgWangDian'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.txt_cartType, "field 'txtCartType' and method 'onClick'");
     target.txtCartType = Utils.castView(view, R.id.txt_cartType, "field 'txtCartType'", TextView.class);
-    view2131297433 = view;
+    txtCartTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -94,7 +94,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     });
     // This view only gets a listener. The activity keeps no field for it.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296336 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -102,7 +102,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_kaihu, "method 'onClick'");
-    view2131296880 = view;
+    llKaihuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -110,7 +110,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_style, "method 'onClick'");
-    view2131296900 = view;
+    llStyleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -118,7 +118,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_privo, "method 'onClick'");
-    view2131296891 = view;
+    llPrivoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -126,7 +126,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shibie, "method 'onClick'");
-    view2131297169 = view;
+    shibieView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -160,21 +160,21 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
 
     // Each anonymous listener holds the activity as target, so detaching them stops the views from
     // keeping the activity reachable after unbind().
-    view2131296622.setOnClickListener(null);
-    view2131296622 = null;
-    view2131297217.setOnClickListener(null);
-    view2131297217 = null;
-    view2131297433.setOnClickListener(null);
-    view2131297433 = null;
-    view2131296336.setOnClickListener(null);
-    view2131296336 = null;
-    view2131296880.setOnClickListener(null);
-    view2131296880 = null;
-    view2131296900.setOnClickListener(null);
-    view2131296900 = null;
-    view2131296891.setOnClickListener(null);
-    view2131296891 = null;
-    view2131297169.setOnClickListener(null);
-    view2131297169 = null;
+    idcardWangView.setOnClickListener(null);
+    idcardWangView = null;
+    doSubmitView.setOnClickListener(null);
+    doSubmitView = null;
+    txtCartTypeView.setOnClickListener(null);
+    txtCartTypeView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    llKaihuView.setOnClickListener(null);
+    llKaihuView = null;
+    llStyleView.setOnClickListener(null);
+    llStyleView = null;
+    llPrivoView.setOnClickListener(null);
+    llPrivoView = null;
+    shibieView.setOnClickListener(null);
+    shibieView = null;
   }
 }

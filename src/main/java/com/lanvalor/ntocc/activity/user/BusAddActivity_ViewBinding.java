@@ -33,39 +33,38 @@ public class BusAddActivity_ViewBinding implements Unbinder {
      * reads these rather than the activity's fields, which it has already nulled by then. Each
      * view added below with a listener needs a field here and a matching clear in unbind.
      */
-    private View view2131296854;
-    private View view2131296392;
-    private View view2131296845;
-    private View view2131296394;
-    private View view2131296867;
-    private View view2131296800;
-    private View view2131296735;
-    private View view2131296874;
-    private View view2131296393;
-    private View view2131296859;
-    private View view2131296757;
-    private View view2131296587;
-    private View view2131297636;
-    private View view2131296917;
-    private View view2131296886;
-    private View view2131296432;
-    private View view2131296387;
-    private View view2131297429;
-    private View view2131297432;
-    private View view2131297428;
-    private View view2131296852;
-    private View view2131296870;
-    private View view2131296911;
-    private View view2131296776;
+    private View llChepaiColorView;
+    private View busStyleView;
+    private View llAllZhongView;
+    private View busZaizhongView;
+    private View llEnergyYpeView;
+    private View layZhuceTimeView;
+    private View layFazhengTimeView;
+    private View llJiashiView;
+    private View busWeightView;
+    private View llDaoluView;
+    private View layNewGuaView;
+    private View guachePhotoView;
+    private View yingyunPhotoView;
+    private View llXingshiView;
+    private View llPhotoView;
+    private View chetouPhotoView;
+    private View btnSubmitView;
+    private View txtCarLengthView;
+    private View txtCarWidthView;
+    private View txtCarHeightView;
+    private View llChakan45View;
+    private View llGuakaoView;
+    private View llVehicleLicenseDeputyPageImgView;
+    private View layTrailerVehicleLicenseDeputyPageImgView;
     /**
-     * These names differ in style from the numbered fields above but serve the same role. The last
-     * three hold views that have no field on the activity at all, so these are their only
+     * The last three hold views that have no field on the activity at all, so these are their only
      * references.
      */
-    private View lay_chezhushengming;
-    private View llDaolujingying;
-    private View lay_trailer_car_color;
-    private View llTrailerClassification;
+    private View layChezhushengmingView;
+    private View llDaolujingyingView;
+    private View layTrailerCarColorView;
+    private View llTrailerClassificationView;
 
     /**
      * Must run on the main thread, since it touches views and attaches listeners.
@@ -111,7 +110,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.llChepaiColor = Utils.castView(view, R.id.ll_chepai_color, "field 'llChepaiColor'", LinearLayout.class);
         // Saved before the listener is set, so unbind can reach this view even though it clears
         // the activity's own field first.
-        view2131296854 = view;
+        llChepaiColorView = view;
         // This listener suppresses a second click on any view that uses this listener type, not
         // just this one, until the main thread has run the re-enable it posts. Two taps in the
         // same frame on different rows therefore reach onClick only once.
@@ -126,7 +125,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bus_style, "field 'busStyle' and method 'onClick'");
         target.busStyle = Utils.castView(view, R.id.bus_style, "field 'busStyle'", LinearLayout.class);
-        view2131296392 = view;
+        busStyleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -137,7 +136,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvAllZhong = Utils.findRequiredViewAsType(source, R.id.tv_all_zhong, "field 'tvAllZhong'", EditText.class);
         view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field 'llAllZhong' and method 'onClick'");
         target.llAllZhong = Utils.castView(view, R.id.ll_all_zhong, "field 'llAllZhong'", LinearLayout.class);
-        view2131296845 = view;
+        llAllZhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -146,7 +145,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bus_zaizhong, "field 'busZaizhong' and method 'onClick'");
         target.busZaizhong = Utils.castView(view, R.id.bus_zaizhong, "field 'busZaizhong'", LinearLayout.class);
-        view2131296394 = view;
+        busZaizhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -156,7 +155,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvEnergyYpe = Utils.findRequiredViewAsType(source, R.id.tv_energy_ype, "field 'tvEnergyYpe'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_energy_ype, "field 'llEnergyYpe' and method 'onClick'");
         target.llEnergyYpe = Utils.castView(view, R.id.ll_energy_ype, "field 'llEnergyYpe'", LinearLayout.class);
-        view2131296867 = view;
+        llEnergyYpeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -179,7 +178,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvZhuceTime = Utils.findRequiredViewAsType(source, R.id.tv_zhuce_time, "field 'tvZhuceTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_zhuce_time, "field 'layZhuceTime' and method 'onClick'");
         target.layZhuceTime = Utils.castView(view, R.id.lay_zhuce_time, "field 'layZhuceTime'", LinearLayout.class);
-        view2131296800 = view;
+        layZhuceTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -190,7 +189,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvFazhengTime = Utils.findRequiredViewAsType(source, R.id.tv_fazheng_time, "field 'tvFazhengTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_fazheng_time, "field 'layFazhengTime' and method 'onClick'");
         target.layFazhengTime = Utils.castView(view, R.id.lay_fazheng_time, "field 'layFazhengTime'", LinearLayout.class);
-        view2131296735 = view;
+        layFazhengTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -200,7 +199,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.layBig = Utils.findRequiredViewAsType(source, R.id.lay_big, "field 'layBig'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
         target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-        view2131296874 = view;
+        llJiashiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -209,7 +208,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bus_weight, "field 'busWeight' and method 'onClick'");
         target.busWeight = Utils.castView(view, R.id.bus_weight, "field 'busWeight'", LinearLayout.class);
-        view2131296393 = view;
+        busWeightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -218,7 +217,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_daolu, "field 'llDaolu' and method 'onClick'");
         target.llDaolu = Utils.castView(view, R.id.ll_daolu, "field 'llDaolu'", LinearLayout.class);
-        view2131296859 = view;
+        llDaoluView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -228,7 +227,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvNewGua = Utils.findRequiredViewAsType(source, R.id.tv_new_gua, "field 'tvNewGua'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_new_gua, "field 'layNewGua' and method 'onClick'");
         target.layNewGua = Utils.castView(view, R.id.lay_new_gua, "field 'layNewGua'", LinearLayout.class);
-        view2131296757 = view;
+        layNewGuaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -237,7 +236,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.guache_photo, "field 'guachePhoto' and method 'onClick'");
         target.guachePhoto = Utils.castView(view, R.id.guache_photo, "field 'guachePhoto'", LinearLayout.class);
-        view2131296587 = view;
+        guachePhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -246,7 +245,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.yingyun_photo, "field 'yingyunPhoto' and method 'onClick'");
         target.yingyunPhoto = Utils.castView(view, R.id.yingyun_photo, "field 'yingyunPhoto'", LinearLayout.class);
-        view2131297636 = view;
+        yingyunPhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -255,7 +254,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_xingshi, "field 'llXingshi' and method 'onClick'");
         target.llXingshi = Utils.castView(view, R.id.ll_xingshi, "field 'llXingshi'", LinearLayout.class);
-        view2131296917 = view;
+        llXingshiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -264,7 +263,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_photo, "field 'llPhoto' and method 'onClick'");
         target.llPhoto = Utils.castView(view, R.id.ll_photo, "field 'llPhoto'", LinearLayout.class);
-        view2131296886 = view;
+        llPhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -273,7 +272,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.chetou_photo, "field 'chetouPhoto' and method 'onClick'");
         target.chetouPhoto = Utils.castView(view, R.id.chetou_photo, "field 'chetouPhoto'", LinearLayout.class);
-        view2131296432 = view;
+        chetouPhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -283,7 +282,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.llYingcang = Utils.findRequiredViewAsType(source, R.id.ll_yingcang, "field 'llYingcang'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
         target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-        view2131296387 = view;
+        btnSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -295,7 +294,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // never reach onClick.
         view = Utils.findRequiredView(source, R.id.txt_car_length, "field 'txtCarLength' and method 'onClick'");
         target.txtCarLength = Utils.castView(view, R.id.txt_car_length, "field 'txtCarLength'", EditText.class);
-        view2131297429 = view;
+        txtCarLengthView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -304,7 +303,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_car_width, "field 'txtCarWidth' and method 'onClick'");
         target.txtCarWidth = Utils.castView(view, R.id.txt_car_width, "field 'txtCarWidth'", EditText.class);
-        view2131297432 = view;
+        txtCarWidthView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -313,7 +312,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_car_height, "field 'txtCarHeight' and method 'onClick'");
         target.txtCarHeight = Utils.castView(view, R.id.txt_car_height, "field 'txtCarHeight'", EditText.class);
-        view2131297428 = view;
+        txtCarHeightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -329,7 +328,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.imgChakan45 = Utils.findRequiredViewAsType(source, R.id.img_chakan45, "field 'imgChakan45'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_chakan45, "field 'llChakan45' and method 'onClick'");
         target.llChakan45 = Utils.castView(view, R.id.ll_chakan45, "field 'llChakan45'", LinearLayout.class);
-        view2131296852 = view;
+        llChakan45View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -340,7 +339,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvGuakao = Utils.findRequiredViewAsType(source, R.id.tv_guakao, "field 'tvGuakao'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_guakao, "field 'llGuakao' and method 'onClick'");
         target.llGuakao = Utils.castView(view, R.id.ll_guakao, "field 'llGuakao'", LinearLayout.class);
-        view2131296870 = view;
+        llGuakaoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -356,7 +355,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_vehicleLicenseDeputyPageImg, "field 'tvVehicleLicenseDeputyPageImg'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg' and method 'onClick'");
         target.llVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg'", LinearLayout.class);
-        view2131296911 = view;
+        llVehicleLicenseDeputyPageImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -371,7 +370,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvTrailerVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_trailerVehicleLicenseDeputyPageImg, "field 'tvTrailerVehicleLicenseDeputyPageImg'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg' and method 'onClick'");
         target.layTrailerVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg'", LinearLayout.class);
-        view2131296776 = view;
+        layTrailerVehicleLicenseDeputyPageImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -409,7 +408,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvChezhushengming = Utils.findRequiredViewAsType(source, R.id.tv_chezhushengming, "field 'tvChezhushengming'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_chezhushengming, "field 'layChezhushengming' and method 'onClick'");
         target.layChezhushengming = Utils.castView(view, R.id.lay_chezhushengming, "field 'layChezhushengming'", LinearLayout.class);
-        lay_chezhushengming = view;
+        layChezhushengmingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -442,7 +441,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // These three views are bound only for their clicks. The activity has no field for them,
         // and the message names only the method. Removing the id from the layout still throws.
         view = Utils.findRequiredView(source, R.id.ll_daolujingying, "method 'onClick'");
-        llDaolujingying = view;
+        llDaolujingyingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -450,7 +449,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.lay_trailer_car_color, "method 'onClick'");
-        lay_trailer_car_color = view;
+        layTrailerCarColorView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -458,7 +457,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_trailerClassification, "method 'onClick'");
-        llTrailerClassification = view;
+        llTrailerClassificationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -620,64 +619,63 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // Listeners are removed as well as the fields being nulled. Each listener holds the
         // activity through the captured target. Left in place, a click arriving after unbind would
         // run onClick against an activity whose view fields are now null.
-        view2131296854.setOnClickListener(null);
-        view2131296854 = null;
-        view2131296392.setOnClickListener(null);
-        view2131296392 = null;
-        view2131296845.setOnClickListener(null);
-        view2131296845 = null;
-        view2131296394.setOnClickListener(null);
-        view2131296394 = null;
-        view2131296867.setOnClickListener(null);
-        view2131296867 = null;
-        view2131296800.setOnClickListener(null);
-        view2131296800 = null;
-        view2131296735.setOnClickListener(null);
-        view2131296735 = null;
-        view2131296874.setOnClickListener(null);
-        view2131296874 = null;
-        view2131296393.setOnClickListener(null);
-        view2131296393 = null;
-        view2131296859.setOnClickListener(null);
-        view2131296859 = null;
-        view2131296757.setOnClickListener(null);
-        view2131296757 = null;
-        view2131296587.setOnClickListener(null);
-        view2131296587 = null;
-        view2131297636.setOnClickListener(null);
-        view2131297636 = null;
-        view2131296917.setOnClickListener(null);
-        view2131296917 = null;
-        view2131296886.setOnClickListener(null);
-        view2131296886 = null;
-        view2131296432.setOnClickListener(null);
-        view2131296432 = null;
-        view2131296387.setOnClickListener(null);
-        view2131296387 = null;
-        view2131297429.setOnClickListener(null);
-        view2131297429 = null;
-        view2131297432.setOnClickListener(null);
-        view2131297432 = null;
-        view2131297428.setOnClickListener(null);
-        view2131297428 = null;
-        view2131296852.setOnClickListener(null);
-        view2131296852 = null;
-        view2131296870.setOnClickListener(null);
-        view2131296870 = null;
-        view2131296911.setOnClickListener(null);
-        view2131296911 = null;
-        view2131296776.setOnClickListener(null);
-        view2131296776 = null;
-        // The last four views are cleared the same way as the numbered ones. For three of them,
-        // this field is the only reference to the view, so skipping this step would leave their
-        // listeners attached.
-        lay_chezhushengming.setOnClickListener(null);
-        lay_chezhushengming = null;
-        llDaolujingying.setOnClickListener(null);
-        llDaolujingying = null;
-        lay_trailer_car_color.setOnClickListener(null);
-        lay_trailer_car_color = null;
-        llTrailerClassification.setOnClickListener(null);
-        llTrailerClassification = null;
+        llChepaiColorView.setOnClickListener(null);
+        llChepaiColorView = null;
+        busStyleView.setOnClickListener(null);
+        busStyleView = null;
+        llAllZhongView.setOnClickListener(null);
+        llAllZhongView = null;
+        busZaizhongView.setOnClickListener(null);
+        busZaizhongView = null;
+        llEnergyYpeView.setOnClickListener(null);
+        llEnergyYpeView = null;
+        layZhuceTimeView.setOnClickListener(null);
+        layZhuceTimeView = null;
+        layFazhengTimeView.setOnClickListener(null);
+        layFazhengTimeView = null;
+        llJiashiView.setOnClickListener(null);
+        llJiashiView = null;
+        busWeightView.setOnClickListener(null);
+        busWeightView = null;
+        llDaoluView.setOnClickListener(null);
+        llDaoluView = null;
+        layNewGuaView.setOnClickListener(null);
+        layNewGuaView = null;
+        guachePhotoView.setOnClickListener(null);
+        guachePhotoView = null;
+        yingyunPhotoView.setOnClickListener(null);
+        yingyunPhotoView = null;
+        llXingshiView.setOnClickListener(null);
+        llXingshiView = null;
+        llPhotoView.setOnClickListener(null);
+        llPhotoView = null;
+        chetouPhotoView.setOnClickListener(null);
+        chetouPhotoView = null;
+        btnSubmitView.setOnClickListener(null);
+        btnSubmitView = null;
+        txtCarLengthView.setOnClickListener(null);
+        txtCarLengthView = null;
+        txtCarWidthView.setOnClickListener(null);
+        txtCarWidthView = null;
+        txtCarHeightView.setOnClickListener(null);
+        txtCarHeightView = null;
+        llChakan45View.setOnClickListener(null);
+        llChakan45View = null;
+        llGuakaoView.setOnClickListener(null);
+        llGuakaoView = null;
+        llVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+        llVehicleLicenseDeputyPageImgView = null;
+        layTrailerVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+        layTrailerVehicleLicenseDeputyPageImgView = null;
+        // For the last three views, this field is the only reference to the view, so skipping this
+        // step would leave their listeners attached.
+        layChezhushengmingView.setOnClickListener(null);
+        layChezhushengmingView = null;
+        llDaolujingyingView.setOnClickListener(null);
+        llDaolujingyingView = null;
+        layTrailerCarColorView.setOnClickListener(null);
+        layTrailerCarColorView = null;
+        llTrailerClassificationView.setOnClickListener(null);
+        llTrailerClassificationView = null;
     }
 }
