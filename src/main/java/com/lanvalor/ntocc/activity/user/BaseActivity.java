@@ -56,19 +56,19 @@ public abstract class BaseActivity extends Activity {
     super.onDestroy();
   }
 
-  /** B: closes the screen. */
+  /** Closes the screen. */
   void back() {
     finish();
   }
 
-  /** C: lists the items of a string-array; the picked one goes into target. */
+  /** Lists the items of a string-array; the picked one goes into target. */
   void choose(final TextView target, int items) {
     final String[] values = getResources().getStringArray(items);
     new AlertDialog.Builder(this).setTitle(target.getHint())
         .setItems(values, (dialog, which) -> target.setText(values[which])).show();
   }
 
-  /** D: picks a date, today at first; it goes into target as yyyy-MM-dd. */
+  /** Picks a date, today at first; it goes into target as yyyy-MM-dd. */
   void date(final TextView target) {
     Calendar today = Calendar.getInstance();
     new DatePickerDialog(this, (picker, year, month, day) ->
@@ -76,7 +76,7 @@ public abstract class BaseActivity extends Activity {
         today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
   }
 
-  /** P: asks for an image for target, under target's id; onActivityResult takes it. */
+  /** Asks for an image for target, under target's id; onActivityResult takes it. */
   void photo(TextView target) {
     startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), target.getId());
   }
@@ -91,19 +91,19 @@ public abstract class BaseActivity extends Activity {
     }
   }
 
-  /** F: moves the focus to the field that a row wraps. */
+  /** Moves the focus to the field that a row wraps. */
   void focus(EditText field) {
     field.requestFocus();
   }
 
-  /** T: shows or hides a section. */
+  /** Shows or hides a section. */
   void toggle(View section) {
     section.setVisibility(section.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     if (!toggled.remove(Integer.valueOf(section.getId()))) toggled.add(section.getId());
   }
 
   /**
-   * S: returns every shown field's text (a photo's: its Uri) under its id name and closes, or,
+   * Returns every shown field's text (a photo's: its Uri) under its id name and closes, or,
    * while a shown field is empty, stays and names it in a Toast.
    */
   void submit() {
