@@ -28,7 +28,7 @@ public class ShowScreen {
 
   private static void print(View view) {
     if (!view.isShown()) return;
-    if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
+    if (view.getId() > 0x7f000000) {
       String line = view.getResources().getResourceEntryName(view.getId()) + "  " + view.getClass().getSimpleName();
       if (view instanceof TextView) {
         TextView text = (TextView) view;
